@@ -1,0 +1,25 @@
+package net.mcreator.mogmod.item;
+
+import net.mcreator.mogmod.procedures.NokiaRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class NokiaItem extends Item {
+	public NokiaItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The inherited result is kept and returned unchanged. The procedure runs afterwards with
+		// the player's x, y, z, so it never alters that result.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		NokiaRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return ar;
+	}
+}
