@@ -5,9 +5,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,11 +19,9 @@ public class ZskriptsfurnitureModFluids {
 	public static final RegistryObject<FlowingFluid> MUG = REGISTRY.register("mug", () -> new MUGFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_MUG = REGISTRY.register("flowing_mug", () -> new MUGFluid.Flowing());
 
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		/**
-		 * Both forms get the same render layer so that source and flowing blocks draw alike. This
-		 * runs only on the client.
+		 * Both forms get the same render layer so that source and flowing blocks draw alike.
 		 */
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

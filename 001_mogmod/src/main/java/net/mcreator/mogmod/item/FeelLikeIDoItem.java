@@ -13,7 +13,7 @@ public class FeelLikeIDoItem extends RecordItem {
 		// item is built. 6000 is passed as the record length.
 		super(0,
 
-				() -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zskriptsfurniture:feellikeido"))),
+				() -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogmod:feellikeido"))),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 6000);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.mogmod.item;
 
-import net.mcreator.mogmod.init.ZskriptsfurnitureModFluids;
+import net.mcreator.mogmod.init.MogmodModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class MUGItem extends BucketItem {
 	public MUGItem() {
-		super(ZskriptsfurnitureModFluids.MUG,
+		super(MogmodModFluids.MUG,
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.RARE));
 	}
 }

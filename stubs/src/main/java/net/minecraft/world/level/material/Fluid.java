@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.fluids.*;
+
+public abstract class Fluid {
+	public abstract Item m_6859_();
+	public abstract FluidType getFluidType();
+	/** The block this fluid places (the game's createLegacyBlock). */
+	public abstract BlockState legacyBlock();
+}

@@ -1,0 +1,22 @@
+// Forge stand-in: used on a block face, it spawns its mob beside it.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends LivingEntity>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends LivingEntity>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		Entity mob = type.get().m_20615_(context.m_43725_());
+		mob.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		context.m_43725_().m_7967_(mob);
+		return InteractionResult.SUCCESS;
+	}
+}
