@@ -1,8 +1,6 @@
 package net.mcreator.mogmod.item;
 
-import net.mcreator.mogmod.init.MogmodModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
+import net.mcreator.mogmod.procedures.NokiaRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -19,8 +17,7 @@ public class SuperNokiaItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (!world.m_5776_())
-			world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MogmodModSounds.SUPERNOKIA.get(), SoundSource.NEUTRAL, 1, 1);
+		NokiaRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), "mogmod:supernokia");
 		return ar;
 	}
 }
