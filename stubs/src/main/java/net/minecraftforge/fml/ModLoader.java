@@ -31,6 +31,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	private static final Map<String, JsonObject> JSON = new HashMap<>();
 	private static MinecraftServer server;
 	public static void main(String[] args) throws Exception { load(); }
 	/** Loads the mod once; later calls give the same server. */
@@ -41,18 +42,18 @@ public class ModLoader {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> mod = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : walk(toml.getParent().getParent()))
 			if (file.toString().endsWith(".class")) {
 				Class<?> type = Class.forName(file.toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-					subscribers.add(0, type);
+					mod = type;
 				else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 					subscribers.add(type);
 			}
-		Class<?> mod = subscribers.remove(0);
-		if (!mod.isAnnotationPresent(Mod.class))
+		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class beside " + toml);
 		System.out.println("Constructing " + mod.getName());
 		mod.getDeclaredConstructor().newInstance();
@@ -117,11 +118,14 @@ public class ModLoader {
 			throw new IllegalStateException("Missing resource " + resource);
 		return in;
 	}
+	/** Parses a JSON resource once; later calls give the same object. */
 	public static JsonObject json(String resource) {
-		try (Reader in = new InputStreamReader(open(resource))) {
-			return JsonParser.parseReader(in).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return JSON.computeIfAbsent(resource, path -> {
+			try (Reader in = new InputStreamReader(open(path))) {
+				return JsonParser.parseReader(in).getAsJsonObject();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 	}
 }
