@@ -8,8 +8,8 @@ public class RazEntityIsHurtProcedure {
 		// Null entities and anything that is not a RazEntity are ignored without error.
 		if (entity == null)
 			return;
-		if (entity instanceof RazEntity) {
-			((RazEntity) entity).setAnimation("Hurt");
+		if (entity instanceof RazEntity raz) {
+			raz.setAnimation("Hurt");
 		}
 	}
 }
